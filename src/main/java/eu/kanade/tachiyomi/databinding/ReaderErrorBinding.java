@@ -1,0 +1,47 @@
+package eu.kanade.tachiyomi.databinding;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+import app.cash.sqldelight.QueryKt;
+
+import eu.kanade.tachiyomi.ui.reader.viewer.ReaderButton;
+import eu.kanade.tachiyomi.ui.reader.viewer.ReaderErrorView;
+import eu.kanade.tachiyomi.yokai.R;
+
+public final class ReaderErrorBinding implements ViewBinding {
+    public final ReaderErrorView rootView;
+    public final ReaderButton actionOpenInWebView;
+    public final ReaderButton actionRetry;
+
+    public ReaderErrorBinding(ReaderErrorView rootView, ReaderButton actionOpenInWebView, ReaderButton actionRetry) {
+        this.rootView = rootView;
+        this.actionOpenInWebView = actionOpenInWebView;
+        this.actionRetry = actionRetry;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * The cast to ReaderErrorView happens only after both buttons are found. So a missing button
+     * is reported first, and a root of the wrong type fails with ClassCastException only when both
+     * are present.
+     */
+    public static ReaderErrorBinding bind(View view) {
+        int i = R.id.action_open_in_web_view;
+        ReaderButton readerButton = (ReaderButton) QueryKt.findChildViewById(R.id.action_open_in_web_view, view);
+        if (readerButton != null) {
+            i = R.id.action_retry;
+            ReaderButton readerButton2 = (ReaderButton) QueryKt.findChildViewById(R.id.action_retry, view);
+            if (readerButton2 != null) {
+                return new ReaderErrorBinding((ReaderErrorView) view, readerButton, readerButton2);
+            }
+        }
+        // i names whichever button lookup failed first.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,6 @@
+package seltavik.core.migration
+
+/**
+ * Holds no state; it only gives migrations a typed argument.
+ */
+class MigrationContext
