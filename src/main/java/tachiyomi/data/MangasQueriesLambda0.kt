@@ -1,7 +1,7 @@
 package tachiyomi.data
 
 import app.cash.sqldelight.driver.android.AndroidCursor
-import seltavik.core.migration.MigrationHelpers
+import seltavik.core.migration.Migration.Companion as MigrationHelpers
 
 // Maps a 20-column manga row; kind tells apart the queries sharing this mapping.
 @Suppress("UNCHECKED_CAST")

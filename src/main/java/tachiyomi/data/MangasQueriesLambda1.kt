@@ -1,7 +1,7 @@
 package tachiyomi.data
 
 import app.cash.sqldelight.driver.android.AndroidCursor
-import seltavik.core.migration.MigrationHelpers
+import seltavik.core.migration.Migration.Companion as MigrationHelpers
 
 // Maps a query row through the given function; kind selects the row layout.
 @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package tachiyomi.data
 import app.cash.sqldelight.driver.android.AndroidCursor
 import kotlin.reflect.KClass
 import org.koin.ext.getFullName
-import seltavik.core.migration.MigrationHelpers
+import seltavik.core.migration.Migration.Companion as MigrationHelpers
 
 // Table notifiers and small row mappers; kind selects which one this instance is.
 class MangasQueriesLambda3(

@@ -111,13 +111,6 @@ fun deserializeXmlWithDefaults(
     if ((mask and 8) != 0) false else isValueChild,
 )
 
-fun readLongChecked(cursor: AndroidCursor, parameterName: String, index: Int): Long {
-    // Throws NullPointerException with parameterName in the message when cursor is null.
-    Intrinsics.checkNotNullParameter(cursor, parameterName)
-    // A null value in the column throws NullPointerException here.
-    return cursor.getLong(index)!!
-}
-
 // Bit 1 of the mask drops the version, bit 2 drops the encoding.
 fun startDocumentWithDefaults(writer: XmlWriter, version: String?, mask: Int) {
     // Encoding is UTF-8 unless bit 2 is set; the third argument is always null.
@@ -128,24 +121,8 @@ fun startDocumentWithDefaults(writer: XmlWriter, version: String?, mask: Int) {
     )
 }
 
-fun readLongAfterBoolean(previous: Boolean?, cursor: AndroidCursor, index: Int): Long {
-    // A null previous throws before the cursor is read.
-    previous!!
-    return cursor.getLong(index)!!
-}
-
-fun readLongAfterLong(previous: Long?, cursor: AndroidCursor, index: Int): Long {
-    previous!!
-    return cursor.getLong(index)!!
-}
-
 fun transform(string: CharSequence, index: Int, function: (Char) -> Any?): Any? =
     function(string[index])
-
-fun readStringIsString(previous: Long?, cursor: AndroidCursor, index: Int): String {
-    previous!!
-    return cursor.getString(index)!!
-}
 
 fun ReflectionFactory.appendKotlinClass(kClass: Class<*>, stringAppender: StringBuilder): String {
     // Returns everything in the builder, not only the appended class.
