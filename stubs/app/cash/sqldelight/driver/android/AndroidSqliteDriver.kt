@@ -48,22 +48,15 @@ class AndroidSqliteDriver(schema: String, context: Context, name: String? = null
     }
 
     fun addListener(vararg queryKeys: String, listener: Query.Listener) {
-        synchronized(listeners) {
-            queryKeys.forEach { listeners.getOrPut(it) { linkedSetOf() }.add(listener) }
-        }
+        queryKeys.forEach { listeners.getOrPut(it) { linkedSetOf() }.add(listener) }
     }
 
     fun removeListener(vararg queryKeys: String, listener: Query.Listener) {
-        synchronized(listeners) {
-            queryKeys.forEach { listeners[it]?.remove(listener) }
-        }
+        queryKeys.forEach { listeners[it]?.remove(listener) }
     }
 
     /** Each listener on any of [queryKeys] hears once. */
     fun notifyListeners(vararg queryKeys: String) {
-        val heard = synchronized(listeners) {
-            queryKeys.flatMapTo(linkedSetOf()) { listeners[it].orEmpty() }
-        }
-        heard.forEach(Query.Listener::queryResultsChanged)
+        queryKeys.flatMapTo(linkedSetOf()) { listeners[it].orEmpty() }.forEach(Query.Listener::queryResultsChanged)
     }
 }
