@@ -87,8 +87,9 @@ class ScaffoldLambda(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
                 val width = placeable.width - horizontalPadding * 2
                 val height = placeable.height
                 p1.layout(width, height) {
-                    // In the example, a 108px child reports 100px and is placed at x = 4.
-                    placeable.placeRelative(horizontalPadding, 0)
+                    // In the example, a 108px child reports 100px and is placed at x = -4, so it
+                    // reaches past the slot by the padding on each side and stays centred.
+                    placeable.placeRelative(-horizontalPadding, 0)
                 }
             }
 
@@ -98,13 +99,13 @@ class ScaffoldLambda(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
                 val p3 = p3 as Constraints
                 // This mirrors branch 1 on the vertical axis. Height is raised by twice the
                 // padding for measuring, reduced again for the reported size, and the child is
-                // placed at y = padding.
+                // placed at y = -padding.
                 val verticalPadding = with(p1) { VerticalSemanticsBoundsPadding.roundToPx() }
                 val placeable = p2.measure(p3.offset(0, verticalPadding * 2))
                 val width = placeable.width
                 val height = placeable.height - verticalPadding * 2
                 p1.layout(width, height) {
-                    placeable.placeRelative(0, verticalPadding)
+                    placeable.placeRelative(0, -verticalPadding)
                 }
             }
 
@@ -147,14 +148,14 @@ class ScaffoldLambda(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
                 val windowInsets = p2 as WindowInsetsCompat
                 val padding = p3 as ViewPaddingState
                 // Only the bottom inset is applied. Start, top and end padding are written back as
-                // they are, and the bottom is replaced rather than added to, so repeated passes do
-                // not stack.
+                // they are, and the bottom is the saved initial bottom padding plus the inset, so
+                // repeated passes do not stack.
                 val insets = windowInsets.getInsets(519)
                 view.setPaddingRelative(
                     view.paddingStart,
                     view.paddingTop,
                     view.paddingEnd,
-                    insets.bottom,
+                    padding.bottom + insets.bottom,
                 )
             }
 
