@@ -1,7 +1,5 @@
 package com.elvaza.web;
 
-import androidx.compose.animation.core.Animation;
-
 public final class LoadingState$Loading extends LoadingState {
     public final float progress;
 
@@ -16,7 +14,7 @@ public final class LoadingState$Loading extends LoadingState {
 
     @Override
     public final String toString() {
-        return Animation.m(new StringBuilder("Loading(progress="), this.progress, ')');
+        return "Loading(progress=" + this.progress + ')';
     }
 
     @Override
