@@ -2,8 +2,6 @@
 // tables it reads change. Written from what the app's query classes call.
 package app.cash.sqldelight
 
-import android.view.View
-import android.view.ViewGroup
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
@@ -47,14 +45,4 @@ fun <RowType : Any> Query(
         driver.executeQuery(identifier, query, mapper, 0, null)
 
     override fun toString() = "$fileName:$label"
-}
-
-/** View binding's child lookup: the first match under a direct child of [rootView], never the root itself. */
-fun findChildViewById(id: Int, rootView: View): View? {
-    if (rootView !is ViewGroup) return null
-    for (i in 0 until rootView.childCount) {
-        val view = rootView.getChildAt(i).findViewById<View>(id)
-        if (view != null) return view
-    }
-    return null
 }

@@ -5,8 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
-
-import app.cash.sqldelight.QueryKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -43,19 +42,19 @@ public final class CategoriesItemBinding implements ViewBinding {
         // i holds the ID currently being looked up, so on failure the message names exactly the
         // missing view.
         int i = R.id.edit_button;
-        ImageView editButton = (ImageView) QueryKt.findChildViewById(R.id.edit_button, view);
+        ImageView editButton = ViewBindings.findChildViewById(view, R.id.edit_button);
         if (editButton != null) {
             i = R.id.edit_text;
-            TachiyomiTextInputEditText editText = (TachiyomiTextInputEditText) QueryKt.findChildViewById(R.id.edit_text, view);
+            TachiyomiTextInputEditText editText = ViewBindings.findChildViewById(view, R.id.edit_text);
             if (editText != null) {
                 i = R.id.image;
-                ImageView image = (ImageView) QueryKt.findChildViewById(R.id.image, view);
+                ImageView image = ViewBindings.findChildViewById(view, R.id.image);
                 if (image != null) {
                     i = R.id.reorder;
-                    ImageView reorder = (ImageView) QueryKt.findChildViewById(R.id.reorder, view);
+                    ImageView reorder = ViewBindings.findChildViewById(view, R.id.reorder);
                     if (reorder != null) {
                         i = R.id.title;
-                        TextView title = (TextView) QueryKt.findChildViewById(R.id.title, view);
+                        TextView title = ViewBindings.findChildViewById(view, R.id.title);
                         if (title != null) {
                             // The root itself must be a MaterialCardView. Any other root type
                             // throws ClassCastException here, not the NullPointerException below.

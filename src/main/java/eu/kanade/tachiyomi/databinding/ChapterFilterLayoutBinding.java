@@ -3,8 +3,7 @@ package eu.kanade.tachiyomi.databinding;
 import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
-
-import app.cash.sqldelight.QueryKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -47,24 +46,24 @@ public final class ChapterFilterLayoutBinding implements ViewBinding {
         // filter_title is checked for presence but not stored, so removing it from the layout
         // still breaks binding.
         int i = R.id.filter_title;
-        if (((MaterialTextView) QueryKt.findChildViewById(R.id.filter_title, view)) != null) {
+        if ((ViewBindings.findChildViewById(view, R.id.filter_title)) != null) {
             i = R.id.reset_as_default_filter;
-            MaterialButton resetAsDefaultFilter = (MaterialButton) QueryKt.findChildViewById(R.id.reset_as_default_filter, view);
+            MaterialButton resetAsDefaultFilter = ViewBindings.findChildViewById(view, R.id.reset_as_default_filter);
             if (resetAsDefaultFilter != null) {
                 i = R.id.set_as_default_filter;
-                MaterialButton setAsDefaultFilter = (MaterialButton) QueryKt.findChildViewById(R.id.set_as_default_filter, view);
+                MaterialButton setAsDefaultFilter = ViewBindings.findChildViewById(view, R.id.set_as_default_filter);
                 if (setAsDefaultFilter != null) {
                     i = R.id.show_all;
-                    TriStateCheckBox showAll = (TriStateCheckBox) QueryKt.findChildViewById(R.id.show_all, view);
+                    TriStateCheckBox showAll = ViewBindings.findChildViewById(view, R.id.show_all);
                     if (showAll != null) {
                         i = R.id.show_bookmark;
-                        TriStateCheckBox showBookmark = (TriStateCheckBox) QueryKt.findChildViewById(R.id.show_bookmark, view);
+                        TriStateCheckBox showBookmark = ViewBindings.findChildViewById(view, R.id.show_bookmark);
                         if (showBookmark != null) {
                             i = R.id.show_download;
-                            TriStateCheckBox showDownload = (TriStateCheckBox) QueryKt.findChildViewById(R.id.show_download, view);
+                            TriStateCheckBox showDownload = ViewBindings.findChildViewById(view, R.id.show_download);
                             if (showDownload != null) {
                                 i = R.id.show_unread;
-                                TriStateCheckBox showUnread = (TriStateCheckBox) QueryKt.findChildViewById(R.id.show_unread, view);
+                                TriStateCheckBox showUnread = ViewBindings.findChildViewById(view, R.id.show_unread);
                                 if (showUnread != null) {
                                     // The root is cast to ChapterFilterLayout. Binding this layout
                                     // under another root class fails with ClassCastException.

@@ -5,8 +5,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.cash.sqldelight.QueryKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -37,13 +36,13 @@ public final class ChapterHeaderItemBinding implements ViewBinding {
         // before any missing child is reported.
         ConstraintLayout chapterLayout = (ConstraintLayout) view;
         int i = R.id.chapters_title;
-        MaterialTextView chaptersTitle = (MaterialTextView) QueryKt.findChildViewById(R.id.chapters_title, view);
+        MaterialTextView chaptersTitle = ViewBindings.findChildViewById(view, R.id.chapters_title);
         if (chaptersTitle != null) {
             i = R.id.filter_button;
-            ImageView filterButton = (ImageView) QueryKt.findChildViewById(R.id.filter_button, view);
+            ImageView filterButton = ViewBindings.findChildViewById(view, R.id.filter_button);
             if (filterButton != null) {
                 i = R.id.filters_text;
-                MaterialTextView filtersText = (MaterialTextView) QueryKt.findChildViewById(R.id.filters_text, view);
+                MaterialTextView filtersText = ViewBindings.findChildViewById(view, R.id.filters_text);
                 if (filtersText != null) {
                     // The same root view is passed twice: rootView and chapterLayout refer to one
                     // object.

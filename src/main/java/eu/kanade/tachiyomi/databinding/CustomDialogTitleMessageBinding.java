@@ -6,8 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.cash.sqldelight.QueryKt;
+import androidx.viewbinding.ViewBindings;
 
 import eu.kanade.tachiyomi.widget.materialdialogs.CustomDialogTitle;
 import eu.kanade.tachiyomi.yokai.R;
@@ -29,12 +28,12 @@ public final class CustomDialogTitleMessageBinding implements ViewBinding {
         // are not applied. The caller attaches the returned root itself.
         View inflate = inflater.inflate(R.layout.custom_dialog_title_message, null, false);
         int i = R.id.alertTitle;
-        CustomDialogTitle alertTitle = (CustomDialogTitle) QueryKt.findChildViewById(R.id.alertTitle, inflate);
+        CustomDialogTitle alertTitle = ViewBindings.findChildViewById(inflate, R.id.alertTitle);
         if (alertTitle != null) {
             // This uses the platform's android.R.id.message, not the app's R.id, so the layout
             // must declare that platform ID.
             i = android.R.id.message;
-            TextView message = (TextView) QueryKt.findChildViewById(android.R.id.message, inflate);
+            TextView message = ViewBindings.findChildViewById(inflate, android.R.id.message);
             if (message != null) {
                 // The inflated root must be a ConstraintLayout.
                 return new CustomDialogTitleMessageBinding((ConstraintLayout) inflate, alertTitle, message);

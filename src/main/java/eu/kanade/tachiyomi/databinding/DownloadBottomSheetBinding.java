@@ -7,8 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import app.cash.sqldelight.QueryKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -68,37 +67,37 @@ public final class DownloadBottomSheetBinding implements ViewBinding {
         int i = R.id.dl_recycler;
         // A null result means the child is absent. The cast assumes the found view has the
         // declared class, otherwise it throws ClassCastException.
-        RecyclerView dlRecycler = (RecyclerView) QueryKt.findChildViewById(R.id.dl_recycler, view);
+        RecyclerView dlRecycler = ViewBindings.findChildViewById(view, R.id.dl_recycler);
         if (dlRecycler != null) {
             i = R.id.download_fab;
-            ExtendedFloatingActionButton downloadFab = (ExtendedFloatingActionButton) QueryKt.findChildViewById(R.id.download_fab, view);
+            ExtendedFloatingActionButton downloadFab = ViewBindings.findChildViewById(view, R.id.download_fab);
             if (downloadFab != null) {
                 i = R.id.empty_view;
-                EmptyView emptyView = (EmptyView) QueryKt.findChildViewById(R.id.empty_view, view);
+                EmptyView emptyView = ViewBindings.findChildViewById(view, R.id.empty_view);
                 if (emptyView != null) {
                     i = R.id.fast_scroller;
-                    MaterialFastScroll fastScroller = (MaterialFastScroll) QueryKt.findChildViewById(R.id.fast_scroller, view);
+                    MaterialFastScroll fastScroller = ViewBindings.findChildViewById(view, R.id.fast_scroller);
                     if (fastScroller != null) {
                         i = R.id.pill;
-                        ImageView pill = (ImageView) QueryKt.findChildViewById(R.id.pill, view);
+                        ImageView pill = ViewBindings.findChildViewById(view, R.id.pill);
                         if (pill != null) {
                             i = R.id.recycler_layout;
-                            CoordinatorLayout recyclerLayout = (CoordinatorLayout) QueryKt.findChildViewById(R.id.recycler_layout, view);
+                            CoordinatorLayout recyclerLayout = ViewBindings.findChildViewById(view, R.id.recycler_layout);
                             if (recyclerLayout != null) {
                                 i = R.id.sheet_layout;
-                                ConstraintLayout sheetLayout = (ConstraintLayout) QueryKt.findChildViewById(R.id.sheet_layout, view);
+                                ConstraintLayout sheetLayout = ViewBindings.findChildViewById(view, R.id.sheet_layout);
                                 if (sheetLayout != null) {
                                     i = R.id.sheet_toolbar;
-                                    CenteredToolbar sheetToolbar = (CenteredToolbar) QueryKt.findChildViewById(R.id.sheet_toolbar, view);
+                                    CenteredToolbar sheetToolbar = ViewBindings.findChildViewById(view, R.id.sheet_toolbar);
                                     if (sheetToolbar != null) {
                                         i = R.id.title_text;
-                                        MaterialTextView titleText = (MaterialTextView) QueryKt.findChildViewById(R.id.title_text, view);
+                                        MaterialTextView titleText = ViewBindings.findChildViewById(view, R.id.title_text);
                                         if (titleText != null) {
                                             // toolbar_title must exist but is not kept. Deleting
                                             // it from the layout makes bind throw even though no
                                             // field uses it.
                                             i = R.id.toolbar_title;
-                                            if (((MaterialTextView) QueryKt.findChildViewById(R.id.toolbar_title, view)) != null) {
+                                            if ((ViewBindings.findChildViewById(view, R.id.toolbar_title)) != null) {
                                                 return new DownloadBottomSheetBinding(downloadBottomSheet, downloadBottomSheet, dlRecycler, downloadFab, emptyView, fastScroller, pill, recyclerLayout, sheetLayout, sheetToolbar, titleText);
                                             }
                                         }

@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.viewbinding.ViewBinding;
-
-import app.cash.sqldelight.QueryKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
@@ -37,21 +36,21 @@ public final class DownloadButtonBinding implements ViewBinding {
      */
     public static DownloadButtonBinding bind(View view) {
         int i = R.id.download_border;
-        ImageView downloadBorder = (ImageView) QueryKt.findChildViewById(R.id.download_border, view);
+        ImageView downloadBorder = ViewBindings.findChildViewById(view, R.id.download_border);
         if (downloadBorder != null) {
             // The root cast happens only after download_border is found, so a missing border is
             // reported before a wrong root type would be.
             DownloadButton downloadButton = (DownloadButton) view;
             i = R.id.download_icon;
-            ImageView downloadIcon = (ImageView) QueryKt.findChildViewById(R.id.download_icon, view);
+            ImageView downloadIcon = ViewBindings.findChildViewById(view, R.id.download_icon);
             if (downloadIcon != null) {
                 i = R.id.download_progress;
-                CircularProgressIndicator downloadProgress = (CircularProgressIndicator) QueryKt.findChildViewById(R.id.download_progress, view);
+                CircularProgressIndicator downloadProgress = ViewBindings.findChildViewById(view, R.id.download_progress);
                 if (downloadProgress != null) {
                     // Both the determinate and the indeterminate progress indicators are required,
                     // even though they are separate views.
                     i = R.id.download_progress_indeterminate;
-                    CircularProgressIndicator downloadProgressIndeterminate = (CircularProgressIndicator) QueryKt.findChildViewById(R.id.download_progress_indeterminate, view);
+                    CircularProgressIndicator downloadProgressIndeterminate = ViewBindings.findChildViewById(view, R.id.download_progress_indeterminate);
                     if (downloadProgressIndeterminate != null) {
                         // downloadButton is the root view, passed as both rootView and
                         // downloadButton.

@@ -5,9 +5,8 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
-
-import app.cash.sqldelight.QueryKt;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
@@ -47,24 +46,24 @@ public final class ExtensionsBottomSheetBinding implements ViewBinding {
         // ClassCastException before any child is checked.
         ExtensionBottomSheet extensionBottomSheet = (ExtensionBottomSheet) view;
         int i = R.id.pager;
-        ViewPager pager = (ViewPager) QueryKt.findChildViewById(R.id.pager, view);
+        ViewPager pager = ViewBindings.findChildViewById(view, R.id.pager);
         if (pager != null) {
             i = R.id.pill;
-            ImageView pill = (ImageView) QueryKt.findChildViewById(R.id.pill, view);
+            ImageView pill = ViewBindings.findChildViewById(view, R.id.pill);
             if (pill != null) {
                 i = R.id.sheet_layout;
-                ConstraintLayout sheetLayout = (ConstraintLayout) QueryKt.findChildViewById(R.id.sheet_layout, view);
+                ConstraintLayout sheetLayout = ViewBindings.findChildViewById(view, R.id.sheet_layout);
                 if (sheetLayout != null) {
                     i = R.id.sheet_toolbar;
-                    CenteredToolbar sheetToolbar = (CenteredToolbar) QueryKt.findChildViewById(R.id.sheet_toolbar, view);
+                    CenteredToolbar sheetToolbar = ViewBindings.findChildViewById(view, R.id.sheet_toolbar);
                     if (sheetToolbar != null) {
                         i = R.id.tabs;
-                        TabLayout tabs = (TabLayout) QueryKt.findChildViewById(R.id.tabs, view);
+                        TabLayout tabs = ViewBindings.findChildViewById(view, R.id.tabs);
                         if (tabs != null) {
                             // toolbar_title is required but not stored, so it cannot be removed
                             // from the layout without breaking bind.
                             i = R.id.toolbar_title;
-                            if (((MaterialTextView) QueryKt.findChildViewById(R.id.toolbar_title, view)) != null) {
+                            if ((ViewBindings.findChildViewById(view, R.id.toolbar_title)) != null) {
                                 return new ExtensionsBottomSheetBinding(extensionBottomSheet, pager, pill, sheetLayout, sheetToolbar, tabs);
                             }
                         }

@@ -7,8 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
-
-import app.cash.sqldelight.QueryKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -96,13 +95,13 @@ public final class FilterBottomSheetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.clear_filters_button;
-      MaterialButton clearFiltersButton = (MaterialButton) QueryKt.findChildViewById(id, rootView);
+      MaterialButton clearFiltersButton = ViewBindings.findChildViewById(rootView, id);
       if (clearFiltersButton == null) {
         break missingId;
       }
 
       id = R.id.expand_categories;
-      MaterialButton expandCategories = (MaterialButton) QueryKt.findChildViewById(id, rootView);
+      MaterialButton expandCategories = ViewBindings.findChildViewById(rootView, id);
       if (expandCategories == null) {
         break missingId;
       }
@@ -112,55 +111,55 @@ public final class FilterBottomSheetBinding implements ViewBinding {
       FilterBottomSheet filterBottomSheet = (FilterBottomSheet) rootView;
 
       id = R.id.filter_button;
-      ImageView filterButton = (ImageView) QueryKt.findChildViewById(id, rootView);
+      ImageView filterButton = ViewBindings.findChildViewById(rootView, id);
       if (filterButton == null) {
         break missingId;
       }
 
       id = R.id.filter_layout;
-      LinearLayout filterLayout = (LinearLayout) QueryKt.findChildViewById(id, rootView);
+      LinearLayout filterLayout = ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
 
       id = R.id.filter_scroll;
-      HorizontalScrollView filterScroll = (HorizontalScrollView) QueryKt.findChildViewById(id, rootView);
+      HorizontalScrollView filterScroll = ViewBindings.findChildViewById(rootView, id);
       if (filterScroll == null) {
         break missingId;
       }
 
       id = R.id.first_layout;
-      LinearLayout firstLayout = (LinearLayout) QueryKt.findChildViewById(id, rootView);
+      LinearLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstLayout == null) {
         break missingId;
       }
 
       id = R.id.group_by;
-      MaterialButton groupBy = (MaterialButton) QueryKt.findChildViewById(id, rootView);
+      MaterialButton groupBy = ViewBindings.findChildViewById(rootView, id);
       if (groupBy == null) {
         break missingId;
       }
 
       id = R.id.pill;
-      ImageView pill = (ImageView) QueryKt.findChildViewById(id, rootView);
+      ImageView pill = ViewBindings.findChildViewById(rootView, id);
       if (pill == null) {
         break missingId;
       }
 
       id = R.id.second_layout;
-      LinearLayout secondLayout = (LinearLayout) QueryKt.findChildViewById(id, rootView);
+      LinearLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
       }
 
       id = R.id.sheet_layout;
-      LinearLayout sheetLayout = (LinearLayout) QueryKt.findChildViewById(id, rootView);
+      LinearLayout sheetLayout = ViewBindings.findChildViewById(rootView, id);
       if (sheetLayout == null) {
         break missingId;
       }
 
       id = R.id.view_options;
-      MaterialButton viewOptions = (MaterialButton) QueryKt.findChildViewById(id, rootView);
+      MaterialButton viewOptions = ViewBindings.findChildViewById(rootView, id);
       if (viewOptions == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.cash.sqldelight.QueryKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -137,38 +136,38 @@ public final class LibraryControllerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.category_hopper_frame;
-      FrameLayout categoryHopperFrame = (FrameLayout) QueryKt.findChildViewById(id, rootView);
+      FrameLayout categoryHopperFrame = ViewBindings.findChildViewById(rootView, id);
       if (categoryHopperFrame == null) {
         break missingId;
       }
 
       id = R.id.category_recycler;
-      CategoryRecyclerView categoryRecycler = (CategoryRecyclerView) QueryKt.findChildViewById(id, rootView);
+      CategoryRecyclerView categoryRecycler = ViewBindings.findChildViewById(rootView, id);
       if (categoryRecycler == null) {
         break missingId;
       }
 
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) QueryKt.findChildViewById(id, rootView);
+      ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R.id.empty_view;
-      EmptyView emptyView = (EmptyView) QueryKt.findChildViewById(id, rootView);
+      EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.fast_scroller;
-      LibraryFastScroll fastScroller = (LibraryFastScroll) QueryKt.findChildViewById(id, rootView);
+      LibraryFastScroll fastScroller = ViewBindings.findChildViewById(rootView, id);
       if (fastScroller == null) {
         break missingId;
       }
 
       id = R.id.filter_bottom_sheet;
       // Only found here as a plain View. Its own children are checked by the bind call below.
-      View filterBottomSheet = QueryKt.findChildViewById(id, rootView);
+      View filterBottomSheet = ViewBindings.findChildViewById(rootView, id);
       if (filterBottomSheet == null) {
         break missingId;
       }
@@ -177,25 +176,25 @@ public final class LibraryControllerBinding implements ViewBinding {
       FilterBottomSheetBinding binding_filterBottomSheet = FilterBottomSheetBinding.bind(filterBottomSheet);
 
       id = R.id.header_card;
-      MaterialCardView headerCard = (MaterialCardView) QueryKt.findChildViewById(id, rootView);
+      MaterialCardView headerCard = ViewBindings.findChildViewById(rootView, id);
       if (headerCard == null) {
         break missingId;
       }
 
       id = R.id.header_title;
-      TextView headerTitle = (TextView) QueryKt.findChildViewById(id, rootView);
+      TextView headerTitle = ViewBindings.findChildViewById(rootView, id);
       if (headerTitle == null) {
         break missingId;
       }
 
       id = R.id.jumper_category_text;
-      MaterialTextView jumperCategoryText = (MaterialTextView) QueryKt.findChildViewById(id, rootView);
+      MaterialTextView jumperCategoryText = ViewBindings.findChildViewById(rootView, id);
       if (jumperCategoryText == null) {
         break missingId;
       }
 
       id = R.id.library_grid_recycler;
-      View libraryGridRecycler = QueryKt.findChildViewById(id, rootView);
+      View libraryGridRecycler = ViewBindings.findChildViewById(rootView, id);
       if (libraryGridRecycler == null) {
         break missingId;
       }
@@ -209,31 +208,31 @@ public final class LibraryControllerBinding implements ViewBinding {
       CoordinatorLayout root = (CoordinatorLayout) rootView;
 
       id = R.id.progress;
-      CircularProgressIndicator progress = (CircularProgressIndicator) QueryKt.findChildViewById(id, rootView);
+      CircularProgressIndicator progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.recycler_cover;
-      View recyclerCover = QueryKt.findChildViewById(id, rootView);
+      View recyclerCover = ViewBindings.findChildViewById(rootView, id);
       if (recyclerCover == null) {
         break missingId;
       }
 
       id = R.id.recycler_layout;
-      FrameLayout recyclerLayout = (FrameLayout) QueryKt.findChildViewById(id, rootView);
+      FrameLayout recyclerLayout = ViewBindings.findChildViewById(rootView, id);
       if (recyclerLayout == null) {
         break missingId;
       }
 
       id = R.id.recycler_shadow;
-      View recyclerShadow = QueryKt.findChildViewById(id, rootView);
+      View recyclerShadow = ViewBindings.findChildViewById(rootView, id);
       if (recyclerShadow == null) {
         break missingId;
       }
 
       id = R.id.rounded_category_hopper;
-      View roundedCategoryHopper = QueryKt.findChildViewById(id, rootView);
+      View roundedCategoryHopper = ViewBindings.findChildViewById(rootView, id);
       if (roundedCategoryHopper == null) {
         break missingId;
       }
@@ -245,25 +244,25 @@ public final class LibraryControllerBinding implements ViewBinding {
       int hopperId;
       missingHopperId: {
         hopperId = R.id.category_button;
-        ImageButton categoryButton = (ImageButton) QueryKt.findChildViewById(hopperId, roundedCategoryHopper);
+        ImageButton categoryButton = ViewBindings.findChildViewById(roundedCategoryHopper, hopperId);
         if (categoryButton == null) {
           break missingHopperId;
         }
 
         hopperId = R.id.category_hopper_layout;
-        ConstraintLayout categoryHopperLayout = (ConstraintLayout) QueryKt.findChildViewById(hopperId, roundedCategoryHopper);
+        ConstraintLayout categoryHopperLayout = ViewBindings.findChildViewById(roundedCategoryHopper, hopperId);
         if (categoryHopperLayout == null) {
           break missingHopperId;
         }
 
         hopperId = R.id.down_category;
-        ImageButton downCategory = (ImageButton) QueryKt.findChildViewById(hopperId, roundedCategoryHopper);
+        ImageButton downCategory = ViewBindings.findChildViewById(roundedCategoryHopper, hopperId);
         if (downCategory == null) {
           break missingHopperId;
         }
 
         hopperId = R.id.up_category;
-        ImageButton upCategory = (ImageButton) QueryKt.findChildViewById(hopperId, roundedCategoryHopper);
+        ImageButton upCategory = ViewBindings.findChildViewById(roundedCategoryHopper, hopperId);
         if (upCategory == null) {
           break missingHopperId;
         }
@@ -285,7 +284,7 @@ public final class LibraryControllerBinding implements ViewBinding {
       }
 
       id = R.id.swipe_refresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) QueryKt.findChildViewById(id, rootView);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }

@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.cash.sqldelight.QueryKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -111,49 +110,49 @@ public final class MangaGridItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.badge_guide;
-      View badgeGuide = QueryKt.findChildViewById(id, rootView);
+      View badgeGuide = ViewBindings.findChildViewById(rootView, id);
       if (badgeGuide == null) {
         break missingId;
       }
 
       id = R.id.behind_title;
-      MaterialTextView behindTitle = (MaterialTextView) QueryKt.findChildViewById(id, rootView);
+      MaterialTextView behindTitle = ViewBindings.findChildViewById(rootView, id);
       if (behindTitle == null) {
         break missingId;
       }
 
       id = R.id.card;
-      MaterialCardView card = (MaterialCardView) QueryKt.findChildViewById(id, rootView);
+      MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.compact_title;
-      MaterialTextView compactTitle = (MaterialTextView) QueryKt.findChildViewById(id, rootView);
+      MaterialTextView compactTitle = ViewBindings.findChildViewById(rootView, id);
       if (compactTitle == null) {
         break missingId;
       }
 
       id = R.id.constraint_layout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) QueryKt.findChildViewById(id, rootView);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.cover_constraint;
-      ConstraintLayout coverConstraint = (ConstraintLayout) QueryKt.findChildViewById(id, rootView);
+      ConstraintLayout coverConstraint = ViewBindings.findChildViewById(rootView, id);
       if (coverConstraint == null) {
         break missingId;
       }
 
       id = R.id.cover_thumbnail;
-      ImageView coverThumbnail = (ImageView) QueryKt.findChildViewById(id, rootView);
+      ImageView coverThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (coverThumbnail == null) {
         break missingId;
       }
 
       id = R.id.gradient;
-      View gradient = QueryKt.findChildViewById(id, rootView);
+      View gradient = ViewBindings.findChildViewById(rootView, id);
       if (gradient == null) {
         break missingId;
       }
@@ -163,43 +162,43 @@ public final class MangaGridItemBinding implements ViewBinding {
       FrameLayout root = (FrameLayout) rootView;
 
       id = R.id.play_button;
-      ImageView playButton = (ImageView) QueryKt.findChildViewById(id, rootView);
+      ImageView playButton = ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }
 
       id = R.id.play_layout;
-      FrameLayout playLayout = (FrameLayout) QueryKt.findChildViewById(id, rootView);
+      FrameLayout playLayout = ViewBindings.findChildViewById(rootView, id);
       if (playLayout == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      CircularProgressIndicator progress = (CircularProgressIndicator) QueryKt.findChildViewById(id, rootView);
+      CircularProgressIndicator progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      MaterialTextView subtitle = (MaterialTextView) QueryKt.findChildViewById(id, rootView);
+      MaterialTextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.text_layout;
-      LinearLayout textLayout = (LinearLayout) QueryKt.findChildViewById(id, rootView);
+      LinearLayout textLayout = ViewBindings.findChildViewById(rootView, id);
       if (textLayout == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) QueryKt.findChildViewById(id, rootView);
+      MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.unread_download_badge;
-      View unreadDownloadBadge = QueryKt.findChildViewById(id, rootView);
+      View unreadDownloadBadge = ViewBindings.findChildViewById(rootView, id);
       if (unreadDownloadBadge == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
-
-import app.cash.sqldelight.QueryKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -123,119 +122,119 @@ public final class MangaHeaderItemBinding implements ViewBinding {
             // The order of these checks decides which id gets reported. If both backdrop and title
             // are missing, the message names backdrop because it is checked first.
             id = R.id.backdrop;
-            ImageView backdrop = (ImageView) QueryKt.findChildViewById(R.id.backdrop, rootView);
+            ImageView backdrop = ViewBindings.findChildViewById(rootView, R.id.backdrop);
             if (backdrop != null) {
                 // Required even though no field keeps it, so a layout without this view fails
                 // bind.
                 id = R.id.backdrop_gradient;
-                View backdropGradient = QueryKt.findChildViewById(R.id.backdrop_gradient, rootView);
+                View backdropGradient = ViewBindings.findChildViewById(rootView, R.id.backdrop_gradient);
                 if (backdropGradient != null) {
                     // The barrier is required only for this check and is not stored in the
                     // binding.
                     id = R.id.bottom_line;
-                    Barrier bottomLine = (Barrier) QueryKt.findChildViewById(R.id.bottom_line, rootView);
+                    Barrier bottomLine = ViewBindings.findChildViewById(rootView, R.id.bottom_line);
                     if (bottomLine != null) {
                         // Checked but not stored, like moreBgSolid, moreEndGuide, moreGuide and
                         // subButtonScroll further down. Removing any of them from the layout
                         // breaks bind unless the check is removed too.
                         id = R.id.button_layout;
-                        LinearLayout buttonLayout = (LinearLayout) QueryKt.findChildViewById(R.id.button_layout, rootView);
+                        LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, R.id.button_layout);
                         if (buttonLayout != null) {
                             id = R.id.chapter_layout;
-                            ConstraintLayout chapterLayout = (ConstraintLayout) QueryKt.findChildViewById(R.id.chapter_layout, rootView);
+                            ConstraintLayout chapterLayout = ViewBindings.findChildViewById(rootView, R.id.chapter_layout);
                             if (chapterLayout != null) {
                                 id = R.id.chapters_title;
-                                MaterialTextView chaptersTitle = (MaterialTextView) QueryKt.findChildViewById(R.id.chapters_title, rootView);
+                                MaterialTextView chaptersTitle = ViewBindings.findChildViewById(rootView, R.id.chapters_title);
                                 if (chaptersTitle != null) {
                                     id = R.id.cover_card;
-                                    MaterialCardView coverCard = (MaterialCardView) QueryKt.findChildViewById(R.id.cover_card, rootView);
+                                    MaterialCardView coverCard = ViewBindings.findChildViewById(rootView, R.id.cover_card);
                                     if (coverCard != null) {
                                         id = R.id.favorite_button;
-                                        MaterialButton favoriteButton = (MaterialButton) QueryKt.findChildViewById(R.id.favorite_button, rootView);
+                                        MaterialButton favoriteButton = ViewBindings.findChildViewById(rootView, R.id.favorite_button);
                                         if (favoriteButton != null) {
                                             id = R.id.filter_button;
-                                            ImageView filterButton = (ImageView) QueryKt.findChildViewById(R.id.filter_button, rootView);
+                                            ImageView filterButton = ViewBindings.findChildViewById(rootView, R.id.filter_button);
                                             if (filterButton != null) {
                                                 id = R.id.filters_text;
-                                                MaterialTextView filtersText = (MaterialTextView) QueryKt.findChildViewById(R.id.filters_text, rootView);
+                                                MaterialTextView filtersText = ViewBindings.findChildViewById(rootView, R.id.filters_text);
                                                 if (filtersText != null) {
                                                     id = R.id.less_button;
-                                                    MaterialButton lessButton = (MaterialButton) QueryKt.findChildViewById(R.id.less_button, rootView);
+                                                    MaterialButton lessButton = ViewBindings.findChildViewById(rootView, R.id.less_button);
                                                     if (lessButton != null) {
                                                         id = R.id.manga_author;
-                                                        TextView mangaAuthor = (TextView) QueryKt.findChildViewById(R.id.manga_author, rootView);
+                                                        TextView mangaAuthor = ViewBindings.findChildViewById(rootView, R.id.manga_author);
                                                         if (mangaAuthor != null) {
                                                             id = R.id.manga_cover;
-                                                            ImageView mangaCover = (ImageView) QueryKt.findChildViewById(R.id.manga_cover, rootView);
+                                                            ImageView mangaCover = ViewBindings.findChildViewById(rootView, R.id.manga_cover);
                                                             if (mangaCover != null) {
                                                                 id = R.id.manga_genres_tags;
-                                                                ChipGroup mangaGenresTags = (ChipGroup) QueryKt.findChildViewById(R.id.manga_genres_tags, rootView);
+                                                                ChipGroup mangaGenresTags = ViewBindings.findChildViewById(rootView, R.id.manga_genres_tags);
                                                                 if (mangaGenresTags != null) {
                                                                     id = R.id.manga_source;
-                                                                    MaterialTextView mangaSource = (MaterialTextView) QueryKt.findChildViewById(R.id.manga_source, rootView);
+                                                                    MaterialTextView mangaSource = ViewBindings.findChildViewById(rootView, R.id.manga_source);
                                                                     if (mangaSource != null) {
                                                                         id = R.id.manga_status;
-                                                                        TextView mangaStatus = (TextView) QueryKt.findChildViewById(R.id.manga_status, rootView);
+                                                                        TextView mangaStatus = ViewBindings.findChildViewById(rootView, R.id.manga_status);
                                                                         if (mangaStatus != null) {
                                                                             id = R.id.manga_summary;
-                                                                            TextView mangaSummary = (TextView) QueryKt.findChildViewById(R.id.manga_summary, rootView);
+                                                                            TextView mangaSummary = ViewBindings.findChildViewById(rootView, R.id.manga_summary);
                                                                             if (mangaSummary != null) {
                                                                                 id = R.id.manga_summary_label;
-                                                                                MaterialTextView mangaSummaryLabel = (MaterialTextView) QueryKt.findChildViewById(R.id.manga_summary_label, rootView);
+                                                                                MaterialTextView mangaSummaryLabel = ViewBindings.findChildViewById(rootView, R.id.manga_summary_label);
                                                                                 if (mangaSummaryLabel != null) {
                                                                                     id = R.id.more_bg_gradient;
-                                                                                    View moreBgGradient = QueryKt.findChildViewById(R.id.more_bg_gradient, rootView);
+                                                                                    View moreBgGradient = ViewBindings.findChildViewById(rootView, R.id.more_bg_gradient);
                                                                                     if (moreBgGradient != null) {
                                                                                         // Required only for the presence check, with no
                                                                                         // field for it.
                                                                                         id = R.id.more_bg_solid;
-                                                                                        View moreBgSolid = QueryKt.findChildViewById(R.id.more_bg_solid, rootView);
+                                                                                        View moreBgSolid = ViewBindings.findChildViewById(rootView, R.id.more_bg_solid);
                                                                                         if (moreBgSolid != null) {
                                                                                             id = R.id.more_button;
-                                                                                            MaterialButton moreButton = (MaterialButton) QueryKt.findChildViewById(R.id.more_button, rootView);
+                                                                                            MaterialButton moreButton = ViewBindings.findChildViewById(rootView, R.id.more_button);
                                                                                             if (moreButton != null) {
                                                                                                 id = R.id.more_button_group;
-                                                                                                Group moreButtonGroup = (Group) QueryKt.findChildViewById(R.id.more_button_group, rootView);
+                                                                                                Group moreButtonGroup = ViewBindings.findChildViewById(rootView, R.id.more_button_group);
                                                                                                 if (moreButtonGroup != null) {
                                                                                                     // Required only for the presence check, with no
                                                                                                     // field for it.
                                                                                                     id = R.id.more_end_guide;
-                                                                                                    View moreEndGuide = QueryKt.findChildViewById(R.id.more_end_guide, rootView);
+                                                                                                    View moreEndGuide = ViewBindings.findChildViewById(rootView, R.id.more_end_guide);
                                                                                                     if (moreEndGuide != null) {
                                                                                                         // Required only for the presence check, with no
                                                                                                         // field for it.
                                                                                                         id = R.id.more_guide;
-                                                                                                        View moreGuide = QueryKt.findChildViewById(R.id.more_guide, rootView);
+                                                                                                        View moreGuide = ViewBindings.findChildViewById(rootView, R.id.more_guide);
                                                                                                         if (moreGuide != null) {
                                                                                                             id = R.id.share_button;
-                                                                                                            ImageView shareButton = (ImageView) QueryKt.findChildViewById(R.id.share_button, rootView);
+                                                                                                            ImageView shareButton = ViewBindings.findChildViewById(rootView, R.id.share_button);
                                                                                                             if (shareButton != null) {
                                                                                                                 id = R.id.start_reading_button;
-                                                                                                                MaterialButton startReadingButton = (MaterialButton) QueryKt.findChildViewById(R.id.start_reading_button, rootView);
+                                                                                                                MaterialButton startReadingButton = ViewBindings.findChildViewById(rootView, R.id.start_reading_button);
                                                                                                                 if (startReadingButton != null) {
                                                                                                                     // The horizontal scroll container must exist for
                                                                                                                     // bind to succeed, although the binding keeps no
                                                                                                                     // reference to it.
                                                                                                                     id = R.id.sub_button_scroll;
-                                                                                                                    HorizontalScrollView subButtonScroll = (HorizontalScrollView) QueryKt.findChildViewById(R.id.sub_button_scroll, rootView);
+                                                                                                                    HorizontalScrollView subButtonScroll = ViewBindings.findChildViewById(rootView, R.id.sub_button_scroll);
                                                                                                                     if (subButtonScroll != null) {
                                                                                                                         id = R.id.sub_item_group;
-                                                                                                                        Group subItemGroup = (Group) QueryKt.findChildViewById(R.id.sub_item_group, rootView);
+                                                                                                                        Group subItemGroup = ViewBindings.findChildViewById(rootView, R.id.sub_item_group);
                                                                                                                         if (subItemGroup != null) {
                                                                                                                             id = R.id.title;
-                                                                                                                            TextView title = (TextView) QueryKt.findChildViewById(R.id.title, rootView);
+                                                                                                                            TextView title = ViewBindings.findChildViewById(rootView, R.id.title);
                                                                                                                             if (title != null) {
                                                                                                                                 id = R.id.top_view;
-                                                                                                                                View topView = QueryKt.findChildViewById(R.id.top_view, rootView);
+                                                                                                                                View topView = ViewBindings.findChildViewById(rootView, R.id.top_view);
                                                                                                                                 if (topView != null) {
                                                                                                                                     id = R.id.track_button;
-                                                                                                                                    MaterialButton trackButton = (MaterialButton) QueryKt.findChildViewById(R.id.track_button, rootView);
+                                                                                                                                    MaterialButton trackButton = ViewBindings.findChildViewById(rootView, R.id.track_button);
                                                                                                                                     if (trackButton != null) {
                                                                                                                                         id = R.id.true_backdrop;
-                                                                                                                                        View trueBackdrop = QueryKt.findChildViewById(R.id.true_backdrop, rootView);
+                                                                                                                                        View trueBackdrop = ViewBindings.findChildViewById(rootView, R.id.true_backdrop);
                                                                                                                                         if (trueBackdrop != null) {
                                                                                                                                             id = R.id.webview_button;
-                                                                                                                                            ImageView webviewButton = (ImageView) QueryKt.findChildViewById(R.id.webview_button, rootView);
+                                                                                                                                            ImageView webviewButton = ViewBindings.findChildViewById(rootView, R.id.webview_button);
                                                                                                                                             if (webviewButton != null) {
                                                                                                                                                 // Arguments follow the constructor's parameter
                                                                                                                                                 // order, not the lookup order, and they leave out

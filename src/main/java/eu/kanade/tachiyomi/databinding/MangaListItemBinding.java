@@ -7,8 +7,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.cash.sqldelight.QueryKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -60,40 +59,40 @@ public final class MangaListItemBinding implements ViewBinding {
         missingId: {
             // The barrier is checked but not stored, so a layout without it cannot be bound.
             id = R.id.bottom_list_line;
-            Barrier bottomListLine = (Barrier) QueryKt.findChildViewById(R.id.bottom_list_line, rootView);
+            Barrier bottomListLine = ViewBindings.findChildViewById(rootView, R.id.bottom_list_line);
             if (bottomListLine != null) {
                 id = R.id.card;
-                MaterialCardView card = (MaterialCardView) QueryKt.findChildViewById(R.id.card, rootView);
+                MaterialCardView card = ViewBindings.findChildViewById(rootView, R.id.card);
                 if (card != null) {
                     // The root is cast here, after the card check. A root that is not a
                     // ConstraintLayout therefore throws ClassCastException only if bottomListLine
                     // and card were both found.
                     ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
                     id = R.id.cover_thumbnail;
-                    ImageView coverThumbnail = (ImageView) QueryKt.findChildViewById(R.id.cover_thumbnail, rootView);
+                    ImageView coverThumbnail = ViewBindings.findChildViewById(rootView, R.id.cover_thumbnail);
                     if (coverThumbnail != null) {
                         id = R.id.in_library_badge;
-                        View inLibraryBadge = QueryKt.findChildViewById(R.id.in_library_badge, rootView);
+                        View inLibraryBadge = ViewBindings.findChildViewById(rootView, R.id.in_library_badge);
                         if (inLibraryBadge != null) {
                             // The badge view serves as both the root and the card of
                             // InLibraryBadgeBinding, so it must be a CardView or this cast throws.
                             InLibraryBadgeBinding inLibraryBadgeBinding = new InLibraryBadgeBinding((CardView) inLibraryBadge, (CardView) inLibraryBadge);
                             id = R.id.padding;
-                            View padding = QueryKt.findChildViewById(R.id.padding, rootView);
+                            View padding = ViewBindings.findChildViewById(rootView, R.id.padding);
                             if (padding != null) {
                                 // Required only for the presence check; no field keeps the
                                 // progress indicator.
                                 id = R.id.progress;
-                                CircularProgressIndicator progress = (CircularProgressIndicator) QueryKt.findChildViewById(R.id.progress, rootView);
+                                CircularProgressIndicator progress = ViewBindings.findChildViewById(rootView, R.id.progress);
                                 if (progress != null) {
                                     id = R.id.subtitle;
-                                    MaterialTextView subtitle = (MaterialTextView) QueryKt.findChildViewById(R.id.subtitle, rootView);
+                                    MaterialTextView subtitle = ViewBindings.findChildViewById(rootView, R.id.subtitle);
                                     if (subtitle != null) {
                                         id = R.id.title;
-                                        MaterialTextView title = (MaterialTextView) QueryKt.findChildViewById(R.id.title, rootView);
+                                        MaterialTextView title = ViewBindings.findChildViewById(rootView, R.id.title);
                                         if (title != null) {
                                             id = R.id.unread_download_badge;
-                                            View unreadDownloadBadge = QueryKt.findChildViewById(R.id.unread_download_badge, rootView);
+                                            View unreadDownloadBadge = ViewBindings.findChildViewById(rootView, R.id.unread_download_badge);
                                             if (unreadDownloadBadge != null) {
                                                 // constraintLayout is passed twice, once as the root
                                                 // and once as its own field. The nested

@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.viewbinding.ViewBinding;
-
-import app.cash.sqldelight.QueryKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -40,10 +39,10 @@ public final class MenuSheetItemBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.item_text_view;
-            MaterialTextView itemTextView = (MaterialTextView) QueryKt.findChildViewById(R.id.item_text_view, rootView);
+            MaterialTextView itemTextView = ViewBindings.findChildViewById(rootView, R.id.item_text_view);
             if (itemTextView != null) {
                 id = R.id.menu_end_item;
-                ImageView menuEndItem = (ImageView) QueryKt.findChildViewById(R.id.menu_end_item, rootView);
+                ImageView menuEndItem = ViewBindings.findChildViewById(rootView, R.id.menu_end_item);
                 if (menuEndItem != null) {
                     return new MenuSheetItemBinding((MenuSheetItemView) rootView, itemTextView, menuEndItem);
                 }

@@ -7,8 +7,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import app.cash.sqldelight.QueryKt;
+import androidx.viewbinding.ViewBindings;
 
 import eu.kanade.tachiyomi.ui.reader.chapter.ReaderChapterSheet;
 import eu.kanade.tachiyomi.yokai.R;
@@ -65,44 +64,44 @@ public final class ReaderChaptersSheetBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.chapter_recycler;
-            RecyclerView chapterRecycler = (RecyclerView) QueryKt.findChildViewById(R.id.chapter_recycler, rootView);
+            RecyclerView chapterRecycler = ViewBindings.findChildViewById(rootView, R.id.chapter_recycler);
             if (chapterRecycler != null) {
                 // The cast runs only after chapterRecycler is found. A root that is not a
                 // ReaderChapterSheet and also lacks the recycler is therefore reported as a
                 // missing view, not as a ClassCastException.
                 ReaderChapterSheet chaptersBottomSheet = (ReaderChapterSheet) rootView;
                 id = R.id.chapters_button;
-                ImageButton chaptersButton = (ImageButton) QueryKt.findChildViewById(R.id.chapters_button, rootView);
+                ImageButton chaptersButton = ViewBindings.findChildViewById(rootView, R.id.chapters_button);
                 if (chaptersButton != null) {
                     id = R.id.crop_borders_sheet_button;
-                    ImageButton cropBordersSheetButton = (ImageButton) QueryKt.findChildViewById(R.id.crop_borders_sheet_button, rootView);
+                    ImageButton cropBordersSheetButton = ViewBindings.findChildViewById(rootView, R.id.crop_borders_sheet_button);
                     if (cropBordersSheetButton != null) {
                         id = R.id.display_options;
-                        ImageButton displayOptions = (ImageButton) QueryKt.findChildViewById(R.id.display_options, rootView);
+                        ImageButton displayOptions = ViewBindings.findChildViewById(rootView, R.id.display_options);
                         if (displayOptions != null) {
                             id = R.id.double_page;
-                            ImageButton doublePage = (ImageButton) QueryKt.findChildViewById(R.id.double_page, rootView);
+                            ImageButton doublePage = ViewBindings.findChildViewById(rootView, R.id.double_page);
                             if (doublePage != null) {
                                 id = R.id.pill;
-                                ImageView pill = (ImageView) QueryKt.findChildViewById(R.id.pill, rootView);
+                                ImageView pill = ViewBindings.findChildViewById(rootView, R.id.pill);
                                 if (pill != null) {
                                     id = R.id.reading_mode;
-                                    ImageButton readingMode = (ImageButton) QueryKt.findChildViewById(R.id.reading_mode, rootView);
+                                    ImageButton readingMode = ViewBindings.findChildViewById(rootView, R.id.reading_mode);
                                     if (readingMode != null) {
                                         id = R.id.rotation_sheet_button;
-                                        ImageButton rotationSheetButton = (ImageButton) QueryKt.findChildViewById(R.id.rotation_sheet_button, rootView);
+                                        ImageButton rotationSheetButton = ViewBindings.findChildViewById(rootView, R.id.rotation_sheet_button);
                                         if (rotationSheetButton != null) {
                                             id = R.id.shift_page_button;
-                                            ImageButton shiftPageButton = (ImageButton) QueryKt.findChildViewById(R.id.shift_page_button, rootView);
+                                            ImageButton shiftPageButton = ViewBindings.findChildViewById(rootView, R.id.shift_page_button);
                                             if (shiftPageButton != null) {
                                                 id = R.id.topbar_layout;
-                                                ConstraintLayout topbarLayout = (ConstraintLayout) QueryKt.findChildViewById(R.id.topbar_layout, rootView);
+                                                ConstraintLayout topbarLayout = ViewBindings.findChildViewById(rootView, R.id.topbar_layout);
                                                 if (topbarLayout != null) {
                                                     // Here the webview button is an ImageButton, unlike
                                                     // the ImageView with the same id in the manga header
                                                     // binding.
                                                     id = R.id.webview_button;
-                                                    ImageButton webviewButton = (ImageButton) QueryKt.findChildViewById(R.id.webview_button, rootView);
+                                                    ImageButton webviewButton = ViewBindings.findChildViewById(rootView, R.id.webview_button);
                                                     if (webviewButton != null) {
                                                         // chaptersBottomSheet fills both the rootView
                                                         // parameter and the chaptersBottomSheet parameter.

@@ -7,8 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.cash.sqldelight.QueryKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.materialswitch.MaterialSwitch;
@@ -84,81 +83,81 @@ public final class ReaderColorFilterBinding implements ViewBinding {
         // i always holds the id of the lookup in progress, so a failed check leaves it naming
         // exactly that view for the exception below.
         int i = R.id.brightness_slider;
-        Slider slider = (Slider) QueryKt.findChildViewById(R.id.brightness_slider, readerFilterView);
+        Slider slider = ViewBindings.findChildViewById(readerFilterView, R.id.brightness_slider);
         if (slider != null) {
             i = R.id.color_filter_mode;
-            MaterialSpinnerView materialSpinnerView = (MaterialSpinnerView) QueryKt.findChildViewById(R.id.color_filter_mode, readerFilterView);
+            MaterialSpinnerView materialSpinnerView = ViewBindings.findChildViewById(readerFilterView, R.id.color_filter_mode);
             if (materialSpinnerView != null) {
                 // constraint_layout, spinner_end, txt_brightness_slider_icon and the four *_symbol
                 // text views are only checked for presence and then dropped. If any of them is
                 // removed from the layout, bind still throws even though no field refers to it.
                 i = R.id.constraint_layout;
-                ConstraintLayout constraintLayout = (ConstraintLayout) QueryKt.findChildViewById(R.id.constraint_layout, readerFilterView);
+                ConstraintLayout constraintLayout = ViewBindings.findChildViewById(readerFilterView, R.id.constraint_layout);
                 if (constraintLayout != null) {
                     i = R.id.custom_brightness;
-                    MaterialSwitch materialSwitch = (MaterialSwitch) QueryKt.findChildViewById(R.id.custom_brightness, readerFilterView);
+                    MaterialSwitch materialSwitch = ViewBindings.findChildViewById(readerFilterView, R.id.custom_brightness);
                     if (materialSwitch != null) {
                         i = R.id.grayscale;
-                        MaterialSwitch materialSwitch2 = (MaterialSwitch) QueryKt.findChildViewById(R.id.grayscale, readerFilterView);
+                        MaterialSwitch materialSwitch2 = ViewBindings.findChildViewById(readerFilterView, R.id.grayscale);
                         if (materialSwitch2 != null) {
                             i = R.id.inverted_colors;
-                            MaterialSwitch materialSwitch3 = (MaterialSwitch) QueryKt.findChildViewById(R.id.inverted_colors, readerFilterView);
+                            MaterialSwitch materialSwitch3 = ViewBindings.findChildViewById(readerFilterView, R.id.inverted_colors);
                             if (materialSwitch3 != null) {
                                 i = R.id.slider_color_filter_alpha;
-                                Slider slider2 = (Slider) QueryKt.findChildViewById(R.id.slider_color_filter_alpha, readerFilterView);
+                                Slider slider2 = ViewBindings.findChildViewById(readerFilterView, R.id.slider_color_filter_alpha);
                                 if (slider2 != null) {
                                     i = R.id.slider_color_filter_blue;
-                                    Slider slider3 = (Slider) QueryKt.findChildViewById(R.id.slider_color_filter_blue, readerFilterView);
+                                    Slider slider3 = ViewBindings.findChildViewById(readerFilterView, R.id.slider_color_filter_blue);
                                     if (slider3 != null) {
                                         i = R.id.slider_color_filter_green;
-                                        Slider slider4 = (Slider) QueryKt.findChildViewById(R.id.slider_color_filter_green, readerFilterView);
+                                        Slider slider4 = ViewBindings.findChildViewById(readerFilterView, R.id.slider_color_filter_green);
                                         if (slider4 != null) {
                                             i = R.id.slider_color_filter_red;
-                                            Slider slider5 = (Slider) QueryKt.findChildViewById(R.id.slider_color_filter_red, readerFilterView);
+                                            Slider slider5 = ViewBindings.findChildViewById(readerFilterView, R.id.slider_color_filter_red);
                                             if (slider5 != null) {
                                                 // Presence check only, like constraint_layout above.
                                                 i = R.id.spinner_end;
-                                                Space space = (Space) QueryKt.findChildViewById(R.id.spinner_end, readerFilterView);
+                                                Space space = ViewBindings.findChildViewById(readerFilterView, R.id.spinner_end);
                                                 if (space != null) {
                                                     i = R.id.swipe_down;
-                                                    MaterialButton materialButton = (MaterialButton) QueryKt.findChildViewById(R.id.swipe_down, readerFilterView);
+                                                    MaterialButton materialButton = ViewBindings.findChildViewById(readerFilterView, R.id.swipe_down);
                                                     if (materialButton != null) {
                                                         i = R.id.switch_color_filter;
-                                                        MaterialSwitch materialSwitch4 = (MaterialSwitch) QueryKt.findChildViewById(R.id.switch_color_filter, readerFilterView);
+                                                        MaterialSwitch materialSwitch4 = ViewBindings.findChildViewById(readerFilterView, R.id.switch_color_filter);
                                                         if (materialSwitch4 != null) {
                                                             // Presence check only. The icon is required but not
                                                             // kept.
                                                             i = R.id.txt_brightness_slider_icon;
-                                                            AppCompatImageView appCompatImageView = (AppCompatImageView) QueryKt.findChildViewById(R.id.txt_brightness_slider_icon, readerFilterView);
+                                                            AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(readerFilterView, R.id.txt_brightness_slider_icon);
                                                             if (appCompatImageView != null) {
                                                                 i = R.id.txt_brightness_slider_value;
-                                                                TextView textView = (TextView) QueryKt.findChildViewById(R.id.txt_brightness_slider_value, readerFilterView);
+                                                                TextView textView = ViewBindings.findChildViewById(readerFilterView, R.id.txt_brightness_slider_value);
                                                                 if (textView != null) {
                                                                     // The *_symbol lookups are presence checks only.
                                                                     // Their results never reach the constructor.
                                                                     i = R.id.txt_color_filter_alpha_symbol;
-                                                                    TextView textView2 = (TextView) QueryKt.findChildViewById(R.id.txt_color_filter_alpha_symbol, readerFilterView);
+                                                                    TextView textView2 = ViewBindings.findChildViewById(readerFilterView, R.id.txt_color_filter_alpha_symbol);
                                                                     if (textView2 != null) {
                                                                         i = R.id.txt_color_filter_alpha_value;
-                                                                        TextView textView3 = (TextView) QueryKt.findChildViewById(R.id.txt_color_filter_alpha_value, readerFilterView);
+                                                                        TextView textView3 = ViewBindings.findChildViewById(readerFilterView, R.id.txt_color_filter_alpha_value);
                                                                         if (textView3 != null) {
                                                                             i = R.id.txt_color_filter_blue_symbol;
-                                                                            TextView textView4 = (TextView) QueryKt.findChildViewById(R.id.txt_color_filter_blue_symbol, readerFilterView);
+                                                                            TextView textView4 = ViewBindings.findChildViewById(readerFilterView, R.id.txt_color_filter_blue_symbol);
                                                                             if (textView4 != null) {
                                                                                 i = R.id.txt_color_filter_blue_value;
-                                                                                TextView textView5 = (TextView) QueryKt.findChildViewById(R.id.txt_color_filter_blue_value, readerFilterView);
+                                                                                TextView textView5 = ViewBindings.findChildViewById(readerFilterView, R.id.txt_color_filter_blue_value);
                                                                                 if (textView5 != null) {
                                                                                     i = R.id.txt_color_filter_green_symbol;
-                                                                                    TextView textView6 = (TextView) QueryKt.findChildViewById(R.id.txt_color_filter_green_symbol, readerFilterView);
+                                                                                    TextView textView6 = ViewBindings.findChildViewById(readerFilterView, R.id.txt_color_filter_green_symbol);
                                                                                     if (textView6 != null) {
                                                                                         i = R.id.txt_color_filter_green_value;
-                                                                                        TextView textView7 = (TextView) QueryKt.findChildViewById(R.id.txt_color_filter_green_value, readerFilterView);
+                                                                                        TextView textView7 = ViewBindings.findChildViewById(readerFilterView, R.id.txt_color_filter_green_value);
                                                                                         if (textView7 != null) {
                                                                                             i = R.id.txt_color_filter_red_symbol;
-                                                                                            TextView textView8 = (TextView) QueryKt.findChildViewById(R.id.txt_color_filter_red_symbol, readerFilterView);
+                                                                                            TextView textView8 = ViewBindings.findChildViewById(readerFilterView, R.id.txt_color_filter_red_symbol);
                                                                                             if (textView8 != null) {
                                                                                                 i = R.id.txt_color_filter_red_value;
-                                                                                                TextView textView9 = (TextView) QueryKt.findChildViewById(R.id.txt_color_filter_red_value, readerFilterView);
+                                                                                                TextView textView9 = ViewBindings.findChildViewById(readerFilterView, R.id.txt_color_filter_red_value);
                                                                                                 if (textView9 != null) {
                                                                                                     // The symbol views (textView2, 4, 6, 8) are skipped
                                                                                                     // here. Only the value text views become fields, in

@@ -3,8 +3,7 @@ package eu.kanade.tachiyomi.databinding;
 import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
-
-import app.cash.sqldelight.QueryKt;
+import androidx.viewbinding.ViewBindings;
 
 import eu.kanade.tachiyomi.ui.reader.viewer.ReaderButton;
 import eu.kanade.tachiyomi.ui.reader.viewer.ReaderErrorView;
@@ -33,10 +32,10 @@ public final class ReaderErrorBinding implements ViewBinding {
      */
     public static ReaderErrorBinding bind(View view) {
         int i = R.id.action_open_in_web_view;
-        ReaderButton readerButton = (ReaderButton) QueryKt.findChildViewById(R.id.action_open_in_web_view, view);
+        ReaderButton readerButton = ViewBindings.findChildViewById(view, R.id.action_open_in_web_view);
         if (readerButton != null) {
             i = R.id.action_retry;
-            ReaderButton readerButton2 = (ReaderButton) QueryKt.findChildViewById(R.id.action_retry, view);
+            ReaderButton readerButton2 = ViewBindings.findChildViewById(view, R.id.action_retry);
             if (readerButton2 != null) {
                 return new ReaderErrorBinding((ReaderErrorView) view, readerButton, readerButton2);
             }

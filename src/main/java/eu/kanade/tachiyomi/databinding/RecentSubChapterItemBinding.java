@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.cash.sqldelight.QueryKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -40,10 +39,10 @@ public final class RecentSubChapterItemBinding implements ViewBinding {
 
     public static RecentSubChapterItemBinding bind(View view) {
         int i = R.id.divider;
-        View findChildViewById = QueryKt.findChildViewById(R.id.divider, view);
+        View findChildViewById = ViewBindings.findChildViewById(view, R.id.divider);
         if (findChildViewById != null) {
             i = R.id.download_button;
-            View findChildViewById2 = QueryKt.findChildViewById(R.id.download_button, view);
+            View findChildViewById2 = ViewBindings.findChildViewById(view, R.id.download_button);
             if (findChildViewById2 != null) {
                 // The nested bind runs before subtitle, text_layout and title are checked. A
                 // missing child inside the download button throws from there with its own id, even
@@ -53,13 +52,13 @@ public final class RecentSubChapterItemBinding implements ViewBinding {
                 // divider and download_button were found and the nested bind succeeded.
                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                 i = R.id.subtitle;
-                MaterialTextView materialTextView = (MaterialTextView) QueryKt.findChildViewById(R.id.subtitle, view);
+                MaterialTextView materialTextView = ViewBindings.findChildViewById(view, R.id.subtitle);
                 if (materialTextView != null) {
                     i = R.id.text_layout;
-                    LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) QueryKt.findChildViewById(R.id.text_layout, view);
+                    LinearLayoutCompat linearLayoutCompat = ViewBindings.findChildViewById(view, R.id.text_layout);
                     if (linearLayoutCompat != null) {
                         i = R.id.title;
-                        MaterialTextView materialTextView2 = (MaterialTextView) QueryKt.findChildViewById(R.id.title, view);
+                        MaterialTextView materialTextView2 = ViewBindings.findChildViewById(view, R.id.title);
                         if (materialTextView2 != null) {
                             return new RecentSubChapterItemBinding(constraintLayout, findChildViewById, bind, materialTextView, linearLayoutCompat, materialTextView2);
                         }

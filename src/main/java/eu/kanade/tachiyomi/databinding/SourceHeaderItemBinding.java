@@ -5,8 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
-
-import app.cash.sqldelight.QueryKt;
+import androidx.viewbinding.ViewBindings;
 
 import eu.kanade.tachiyomi.yokai.R;
 
@@ -29,7 +28,7 @@ public final class SourceHeaderItemBinding implements ViewBinding {
      * R.id.title. The FrameLayout cast runs only after the title is found.
      */
     public static SourceHeaderItemBinding bind(View view) {
-        TextView textView = (TextView) QueryKt.findChildViewById(R.id.title, view);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.title);
         if (textView != null) {
             return new SourceHeaderItemBinding((FrameLayout) view, textView);
         }

@@ -7,8 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.cash.sqldelight.QueryKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
@@ -63,34 +62,34 @@ public final class StatsDetailsChartBinding implements ViewBinding {
         // i tracks the id of the current lookup, so the order of the checks below is also the
         // order in which missing views are reported.
         int i = R.id.stat_sort;
-        TextView textView = (TextView) QueryKt.findChildViewById(R.id.stat_sort, view);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.stat_sort);
         if (textView != null) {
             i = R.id.stats_bar_chart;
-            BarChart barChart = (BarChart) QueryKt.findChildViewById(R.id.stats_bar_chart, view);
+            BarChart barChart = ViewBindings.findChildViewById(view, R.id.stats_bar_chart);
             if (barChart != null) {
                 i = R.id.stats_chart_layout;
-                ConstraintLayout constraintLayout = (ConstraintLayout) QueryKt.findChildViewById(R.id.stats_chart_layout, view);
+                ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, R.id.stats_chart_layout);
                 if (constraintLayout != null) {
                     i = R.id.stats_date_end_arrow;
-                    ImageView imageView = (ImageView) QueryKt.findChildViewById(R.id.stats_date_end_arrow, view);
+                    ImageView imageView = ViewBindings.findChildViewById(view, R.id.stats_date_end_arrow);
                     if (imageView != null) {
                         i = R.id.stats_date_layout;
-                        RelativeLayout relativeLayout = (RelativeLayout) QueryKt.findChildViewById(R.id.stats_date_layout, view);
+                        RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.stats_date_layout);
                         if (relativeLayout != null) {
                             i = R.id.stats_date_start_arrow;
-                            ImageView imageView2 = (ImageView) QueryKt.findChildViewById(R.id.stats_date_start_arrow, view);
+                            ImageView imageView2 = ViewBindings.findChildViewById(view, R.id.stats_date_start_arrow);
                             if (imageView2 != null) {
                                 i = R.id.stats_date_text;
-                                MaterialTextView materialTextView = (MaterialTextView) QueryKt.findChildViewById(R.id.stats_date_text, view);
+                                MaterialTextView materialTextView = ViewBindings.findChildViewById(view, R.id.stats_date_text);
                                 if (materialTextView != null) {
                                     i = R.id.stats_line_chart;
-                                    LineChart lineChart = (LineChart) QueryKt.findChildViewById(R.id.stats_line_chart, view);
+                                    LineChart lineChart = ViewBindings.findChildViewById(view, R.id.stats_line_chart);
                                     if (lineChart != null) {
                                         i = R.id.stats_pie_chart;
-                                        PieChart pieChart = (PieChart) QueryKt.findChildViewById(R.id.stats_pie_chart, view);
+                                        PieChart pieChart = ViewBindings.findChildViewById(view, R.id.stats_pie_chart);
                                         if (pieChart != null) {
                                             i = R.id.total_duration_stats_text;
-                                            MaterialTextView materialTextView2 = (MaterialTextView) QueryKt.findChildViewById(R.id.total_duration_stats_text, view);
+                                            MaterialTextView materialTextView2 = ViewBindings.findChildViewById(view, R.id.total_duration_stats_text);
                                             if (materialTextView2 != null) {
                                                 // The argument order must match the constructor
                                                 // exactly. The two ImageViews (end arrow, start

@@ -6,8 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import app.cash.sqldelight.QueryKt;
+import androidx.viewbinding.ViewBindings;
 
 import eu.kanade.tachiyomi.yokai.R;
 
@@ -32,7 +31,7 @@ public final class SubDebugControllerBinding implements ViewBinding {
      */
     public static SubDebugControllerBinding inflate(LayoutInflater inflater) {
         View inflate = inflater.inflate(R.layout.sub_debug_controller, null, false);
-        RecyclerView recyclerView = (RecyclerView) QueryKt.findChildViewById(R.id.recycler, inflate);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(inflate, R.id.recycler);
         if (recyclerView != null) {
             return new SubDebugControllerBinding((FrameLayout) inflate, recyclerView);
         }

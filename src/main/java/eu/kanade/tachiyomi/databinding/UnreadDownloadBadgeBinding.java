@@ -6,8 +6,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import app.cash.sqldelight.QueryKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -53,27 +52,27 @@ public final class UnreadDownloadBadgeBinding implements ViewBinding {
         // discarded. If either Barrier is removed from the layout, bind throws although no field
         // holds it.
         int i = R.id.bottom_text_barrier;
-        if (((Barrier) QueryKt.findChildViewById(R.id.bottom_text_barrier, view)) != null) {
+        if ((ViewBindings.findChildViewById(view, R.id.bottom_text_barrier)) != null) {
             i = R.id.card_constraint;
-            ConstraintLayout constraintLayout = (ConstraintLayout) QueryKt.findChildViewById(R.id.card_constraint, view);
+            ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, R.id.card_constraint);
             if (constraintLayout != null) {
                 i = R.id.download_angle;
-                ImageView imageView = (ImageView) QueryKt.findChildViewById(R.id.download_angle, view);
+                ImageView imageView = ViewBindings.findChildViewById(view, R.id.download_angle);
                 if (imageView != null) {
                     i = R.id.download_text;
-                    MaterialTextView materialTextView = (MaterialTextView) QueryKt.findChildViewById(R.id.download_text, view);
+                    MaterialTextView materialTextView = ViewBindings.findChildViewById(view, R.id.download_text);
                     if (materialTextView != null) {
                         i = R.id.lang_image;
-                        ShapeableImageView shapeableImageView = (ShapeableImageView) QueryKt.findChildViewById(R.id.lang_image, view);
+                        ShapeableImageView shapeableImageView = ViewBindings.findChildViewById(view, R.id.lang_image);
                         if (shapeableImageView != null) {
                             i = R.id.top_text_barrier;
                             // Second barrier presence check. Its result is not kept.
-                            if (((Barrier) QueryKt.findChildViewById(R.id.top_text_barrier, view)) != null) {
+                            if ((ViewBindings.findChildViewById(view, R.id.top_text_barrier)) != null) {
                                 i = R.id.unread_angle;
-                                ImageView imageView2 = (ImageView) QueryKt.findChildViewById(R.id.unread_angle, view);
+                                ImageView imageView2 = ViewBindings.findChildViewById(view, R.id.unread_angle);
                                 if (imageView2 != null) {
                                     i = R.id.unread_text;
-                                    MaterialTextView materialTextView2 = (MaterialTextView) QueryKt.findChildViewById(R.id.unread_text, view);
+                                    MaterialTextView materialTextView2 = ViewBindings.findChildViewById(view, R.id.unread_text);
                                     if (materialTextView2 != null) {
                                         // libraryBadge is passed twice, filling both rootView and
                                         // badgeView.
