@@ -1,14 +1,13 @@
 package tachiyomi.data
 
 import app.cash.sqldelight.Query
+import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
-import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import app.cash.sqldelight.db.SqlDriver
 
-import co.touchlab.kermit.BaseLogger
-
-class CategoriesQueries(driver: AndroidSqliteDriver) :
-    BaseLogger(driver) {
+class CategoriesQueries(driver: SqlDriver) :
+    TransacterImpl(driver) {
     /**
      * Rows come back ordered by sort. Cursor indices follow the SELECT column order: 0 _id, 1
      * name, 2 sort, 3 flags, 4 manga_order.
@@ -19,7 +18,7 @@ class CategoriesQueries(driver: AndroidSqliteDriver) :
     sort: Long,
     flags: Long,
     manga_order: String
-    ) -> T): Query<T> = Query(-769331821, arrayOf("categories"), config as AndroidSqliteDriver,
+    ) -> T): Query<T> = Query(-769331821, arrayOf("categories"), driver,
     "categories.sq", "findAll",
             """
     |SELECT categories._id, categories.name, categories.sort, categories.flags, categories.manga_order
@@ -62,7 +61,7 @@ class CategoriesQueries(driver: AndroidSqliteDriver) :
     name: String,
     mangaOrder: String
     ) {
-        (config as AndroidSqliteDriver).execute(65839342, """
+        driver.execute(65839342, """
     |INSERT INTO categories (name, sort, flags, manga_order)
     |VALUES (?, ?, ?, ?)
   """.trimMargin(), 4) {
@@ -90,15 +89,15 @@ class CategoriesQueries(driver: AndroidSqliteDriver) :
          * result.
          */
         override fun addListener(listener: Query.Listener) {
-            (this@CategoriesQueries.config as AndroidSqliteDriver).addListener("categories", "mangas_categories", listener = listener)
+            driver.addListener("categories", "mangas_categories", listener = listener)
         }
 
         override fun removeListener(listener: Query.Listener) {
-            (this@CategoriesQueries.config as AndroidSqliteDriver).removeListener("categories", "mangas_categories", listener = listener)
+            driver.removeListener("categories", "mangas_categories", listener = listener)
         }
 
         override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
-                (this@CategoriesQueries.config as AndroidSqliteDriver).executeQuery(-2108112059, """SELECT categories._id, categories.name, categories.sort, categories.flags, categories.manga_order FROM categories
+                driver.executeQuery(-2108112059, """SELECT categories._id, categories.name, categories.sort, categories.flags, categories.manga_order FROM categories
     |JOIN mangas_categories ON categories._id = mangas_categories.category_id
     |WHERE mangas_categories.manga_id = ?""".trimMargin(), mapper, 1) {
             bindLong(0, mangaId)

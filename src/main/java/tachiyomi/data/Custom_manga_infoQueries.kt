@@ -1,11 +1,10 @@
 package tachiyomi.data
 
-import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import app.cash.sqldelight.TransacterImpl
+import app.cash.sqldelight.db.SqlDriver
 
-import co.touchlab.kermit.BaseLogger
-
-class Custom_manga_infoQueries(driver: AndroidSqliteDriver) :
-    BaseLogger(driver) {
+class Custom_manga_infoQueries(driver: SqlDriver) :
+    TransacterImpl(driver) {
     /**
      * A new manga_id inserts a row, and an existing one has every field overwritten. ON CONFLICT
      * (manga_id) needs a unique or primary-key constraint on manga_id.
@@ -19,7 +18,7 @@ class Custom_manga_infoQueries(driver: AndroidSqliteDriver) :
     genre: String?,
     status: Long?
     ) {
-        (config as AndroidSqliteDriver).execute(null, """
+        driver.execute(null, """
         |INSERT INTO custom_manga_info(manga_id, title, author, artist, description, genre, status)
         |VALUES (?, ?, ?, ?, ?, ?, ?)
         |ON CONFLICT (manga_id)

@@ -19,8 +19,8 @@ class Custom_manga_infoQueriesTest {
 
         val rows = driver.executeQuery(null, "SELECT * FROM custom_manga_info ORDER BY manga_id", { cursor ->
             val rows = mutableListOf<List<Any?>>()
-            while (cursor.next()) rows += (0..6).map { if (it in setOf(0, 6)) cursor.getLong(it) else cursor.getString(it) }
-            QueryResult(rows)
+            while (cursor.next().value) rows += (0..6).map { if (it in setOf(0, 6)) cursor.getLong(it) else cursor.getString(it) }
+            QueryResult.Value(rows)
         }, 0, null).value
 
         assertEquals(

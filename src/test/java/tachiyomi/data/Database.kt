@@ -14,8 +14,8 @@ fun openDatabase() = AndroidSqliteDriver(
 /** Maps the one row of [sql] with [mapper]. */
 fun <T> AndroidSqliteDriver.mapRow(sql: String, mapper: (AndroidCursor) -> T): T =
     executeQuery(null, sql, { cursor ->
-        check(cursor.next())
-        QueryResult(mapper(cursor as AndroidCursor))
+        check(cursor.next().value)
+        QueryResult.Value(mapper(cursor as AndroidCursor))
     }, 0, null).value
 
 /**
