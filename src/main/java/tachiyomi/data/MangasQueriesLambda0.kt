@@ -1,7 +1,7 @@
 package tachiyomi.data
 
 import app.cash.sqldelight.driver.android.AndroidCursor
-import seltavik.core.migration.Migration.Companion as MigrationHelpers
+import seltavik.core.migration.Migration
 
 // Maps a 20-column manga row; kind tells apart the queries sharing this mapping.
 @Suppress("UNCHECKED_CAST")
@@ -21,9 +21,9 @@ class MangasQueriesLambda0(
   }
 
   private fun AndroidCursor.mapMangaRow(): Any? {
-    val id = MigrationHelpers.readLong(this, "cursor", 0)
+    val id = Migration.readLong(this, "cursor", 0)
     val source: Long? = getLong(1)
-    val url = MigrationHelpers.readString(source, this, 2)
+    val url = Migration.readString(source, this, 2)
     val artist: String? = getString(3)
     val author: String? = getString(4)
     val description: String? = getString(5)
@@ -36,13 +36,13 @@ class MangasQueriesLambda0(
     val favorite: Boolean = getBoolean(10)!!
     val lastUpdate: Long? = getLong(11)
     val nextUpdate: Boolean? = getBoolean(12)
-    val initialized = MigrationHelpers.readNonNullLongFromBoolean(nextUpdate, this, 13)
+    val initialized = Migration.readNonNullLongFromBoolean(nextUpdate, this, 13)
     val viewerFlags: Boolean? = getBoolean(14)
-    val chapterFlags = MigrationHelpers.readNonNullLongFromBoolean(viewerFlags, this, 15)
+    val chapterFlags = Migration.readNonNullLongFromBoolean(viewerFlags, this, 15)
     val coverLastModified: Long? = getLong(16)
     val dateAdded: String? = getString(17)
     val filteredScanlators: Long? = getLong(18)
-    val version = MigrationHelpers.readNonNullLongFromLong(filteredScanlators, this, 19)
+    val version = Migration.readNonNullLongFromLong(filteredScanlators, this, 19)
     // The argument types are unchecked, so mapper must accept exactly these 20 values in this
     // column order.
     return (mapper as (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)

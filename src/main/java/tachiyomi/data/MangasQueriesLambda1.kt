@@ -1,7 +1,7 @@
 package tachiyomi.data
 
 import app.cash.sqldelight.driver.android.AndroidCursor
-import seltavik.core.migration.Migration.Companion as MigrationHelpers
+import seltavik.core.migration.Migration
 
 // Maps a query row through the given function; kind selects the row layout.
 @Suppress("UNCHECKED_CAST")
@@ -51,9 +51,9 @@ class MangasQueriesLambda1 private constructor(
   }
 
   private fun AndroidCursor.mapMangaRow(): Any? {
-    val id = MigrationHelpers.readLong(this, "cursor", 0)
+    val id = Migration.readLong(this, "cursor", 0)
     val source: Long? = getLong(1)
-    val url = MigrationHelpers.readString(source, this, 2)
+    val url = Migration.readString(source, this, 2)
     val artist: String? = getString(3)
     val author: String? = getString(4)
     val description: String? = getString(5)
@@ -64,47 +64,47 @@ class MangasQueriesLambda1 private constructor(
     val favorite: Boolean = getBoolean(10)!!
     val lastUpdate: Long? = getLong(11)
     val nextUpdate: Boolean? = getBoolean(12)
-    val initialized = MigrationHelpers.readNonNullLongFromBoolean(nextUpdate, this, 13)
+    val initialized = Migration.readNonNullLongFromBoolean(nextUpdate, this, 13)
     val viewerFlags: Boolean? = getBoolean(14)
-    val chapterFlags = MigrationHelpers.readNonNullLongFromBoolean(viewerFlags, this, 15)
+    val chapterFlags = Migration.readNonNullLongFromBoolean(viewerFlags, this, 15)
     val coverLastModified: Long? = getLong(16)
     val dateAdded: String? = getString(17)
     val filteredScanlators: Long? = getLong(18)
-    val version = MigrationHelpers.readNonNullLongFromLong(filteredScanlators, this, 19)
+    val version = Migration.readNonNullLongFromLong(filteredScanlators, this, 19)
     return (mapper as (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)
       .invoke(id,source,url,artist,author,description,genre,title,status,thumbnailUrl,favorite,lastUpdate,nextUpdate,initialized,viewerFlags,chapterFlags,coverLastModified,dateAdded,filteredScanlators,version)
   }
 
   private fun AndroidCursor.mapCategoryRow(): Any? {
-    val id = MigrationHelpers.readLong(this, "cursor", 0)
+    val id = Migration.readLong(this, "cursor", 0)
     val name: String = getString(1)!!
     val order: Long = getLong(2)!!
     val flags: Long? = getLong(3)
-    val hidden = MigrationHelpers.readString(flags, this, 4)
+    val hidden = Migration.readString(flags, this, 4)
     return (mapper as (Any?, Any?, Any?, Any?, Any?) -> Any?).invoke(id,name,order,flags,hidden)
   }
 
   private fun AndroidCursor.mapChapterRow(): Any? {
-    val id = MigrationHelpers.readLong(this, "cursor", 0)
+    val id = Migration.readLong(this, "cursor", 0)
     val mangaId: Long? = getLong(1)
-    val url = MigrationHelpers.readString(mangaId, this, 2)
+    val url = Migration.readString(mangaId, this, 2)
     val name: String = getString(3)!!
     val scanlator: String? = getString(4)
     val read: Boolean = getBoolean(5)!!
     val bookmark: Boolean = getBoolean(6)!!
     val lastPageRead: Long? = getLong(7)
-    val sourceOrder = MigrationHelpers.readNonNullLongFromLong(lastPageRead, this, 8)
+    val sourceOrder = Migration.readNonNullLongFromLong(lastPageRead, this, 8)
     // This is the only column here read as Double, and a null in it throws.
     val dateFetch: Double = getDouble(9)!!
     val dateUpload: Long = getLong(10)!!
     val chapterNumber: Long? = getLong(11)
-    val lastModifiedAt = MigrationHelpers.readNonNullLongFromLong(chapterNumber, this, 12)
+    val lastModifiedAt = Migration.readNonNullLongFromLong(chapterNumber, this, 12)
     return (mapper as (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)
       .invoke(id,mangaId,url,name,scanlator,read,bookmark,lastPageRead,sourceOrder,dateFetch,dateUpload,chapterNumber,lastModifiedAt)
   }
 
   private fun AndroidCursor.mapIdTextRow(): Any? {
-    val id = MigrationHelpers.readLong(this, "cursor", 0)
+    val id = Migration.readLong(this, "cursor", 0)
     val first: String? = getString(1)
     val second: String? = getString(2)
     val third: String? = getString(3)
@@ -127,7 +127,7 @@ class MangasQueriesLambda1 private constructor(
   }
 
   private fun AndroidCursor.mapIdLongRow(): Any? {
-    val id = MigrationHelpers.readLong(this, "cursor", 0)
+    val id = Migration.readLong(this, "cursor", 0)
     val first: Long = getLong(1)!!
     val second: Long? = getLong(2)
     val third: Long? = getLong(3)
@@ -135,9 +135,9 @@ class MangasQueriesLambda1 private constructor(
   }
 
   private fun AndroidCursor.mapIdUrlRow(): Any? {
-    val id = MigrationHelpers.readLong(this, "cursor", 0)
+    val id = Migration.readLong(this, "cursor", 0)
     val mangaId: Long? = getLong(1)
-    val url = MigrationHelpers.readString(mangaId, this, 2)
+    val url = Migration.readString(mangaId, this, 2)
     val artist: String? = getString(3)
     val author: String? = getString(4)
     return (mapper as (Any?, Any?, Any?, Any?, Any?) -> Any?).invoke(id,mangaId,url,artist,author)

@@ -3,7 +3,7 @@ package tachiyomi.data
 import app.cash.sqldelight.driver.android.AndroidCursor
 import kotlin.reflect.KClass
 import org.koin.ext.getFullName
-import seltavik.core.migration.Migration.Companion as MigrationHelpers
+import seltavik.core.migration.Migration
 
 // Table notifiers and small row mappers; kind selects which one this instance is.
 class MangasQueriesLambda3(
@@ -22,13 +22,13 @@ class MangasQueriesLambda3(
     0 -> emitTables(value, "mangas")
     1 -> (value as KClass<*>).getFullName()
     2 -> emitTables(value, "categories")
-    3 -> MigrationHelpers.readLong(value as AndroidCursor, "cursor", 0)
+    3 -> Migration.readLong(value as AndroidCursor, "cursor", 0)
     4 -> emitTables(value, "categories")
     5 -> emitTables(value, "categories", "mangas_categories")
     6 -> emitTables(value, "chapters", "history")
     7 -> emitTables(value, "chapters")
     8 -> emitTables(value, "chapters")
-    9 -> MigrationHelpers.readLong(value as AndroidCursor, "cursor", 0)
+    9 -> Migration.readLong(value as AndroidCursor, "cursor", 0)
     10 -> emitTables(value, "chapters")
     11 -> emitTables(value, "custom_manga_info")
     12 -> emitTables(value, "custom_manga_info")
@@ -42,12 +42,12 @@ class MangasQueriesLambda3(
     19 -> GetTotalReadDuration(value as Double?)
     20 -> emitTables(value, "history")
     21 -> emitTables(value, "history")
-    22 -> MigrationHelpers.readLong(value as AndroidCursor, "cursor", 0)
+    22 -> Migration.readLong(value as AndroidCursor, "cursor", 0)
     23 -> emitTables(value, "history")
     24 -> emitTables(value, "manga_sync")
     25 -> emitTables(value, "manga_sync")
     26 -> emitTables(value, "mangas")
-    27 -> MigrationHelpers.readLong(value as AndroidCursor, "cursor", 0)
+    27 -> Migration.readLong(value as AndroidCursor, "cursor", 0)
     // Kind 28 and every kind not listed report the same five tables, in this order.
     28 -> emitTables(value, "chapters", "custom_manga_info", "manga_sync", "mangas", "mangas_categories")
     else -> emitTables(value, "chapters", "custom_manga_info", "manga_sync", "mangas", "mangas_categories")
