@@ -10,26 +10,26 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 
 /**
- * Picks one of three composables by switching: 0 provides a content colour with a text style, 1
+ * Picks one of three composables by kind: 0 provides a content colour with a text style, 1
  * draws a cursor handle, and any other value provides a style from typography tokens.
  */
 class JayAppBarLambda17 private constructor(
-    private val switching: Int,
+    private val kind: Int,
     private val packedValue: Long,
     private val styleOrProvider: Any?,
     private val contentOrModifier: Any?,
 ) : (Composer, Int) -> Unit {
 
     /**
-     * Switching must match the argument types, or the casts in invoke throw ClassCastException.
+     * Kind must match the argument types, or the casts in invoke throw ClassCastException.
      */
     constructor(
         packedValue: Long,
         styleOrTokens: Any?,
         content: Function2<Composer?, Int?, Unit?>?,
         changed: Int,
-        switching: Int,
-    ) : this(switching, packedValue, styleOrTokens, content)
+        kind: Int,
+    ) : this(kind, packedValue, styleOrTokens, content)
 
     // Cursor handle variant: the packed value is passed last and the branch is fixed to 1
     constructor(
@@ -43,7 +43,7 @@ class JayAppBarLambda17 private constructor(
      * The incoming changed flags are ignored; each branch derives its own from a fixed constant.
      */
     override fun invoke(composer: Composer, changed: Int) {
-        when (switching) {
+        when (kind) {
             0 -> {
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(1)
                 ProvideContentColorTextStyle_3J_VO9M(

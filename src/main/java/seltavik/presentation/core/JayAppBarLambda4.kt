@@ -3,7 +3,7 @@ package seltavik.presentation.core
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.isTraversalGroup
 
-class JayAppBarLambda4(private val switching: Int) : (SemanticsPropertyReceiver) -> Unit {
+class JayAppBarLambda4(private val kind: Int) : (SemanticsPropertyReceiver) -> Unit {
 
     /**
      * Makes the node a traversal group, so accessibility visits its children together.
